@@ -1,0 +1,6 @@
+package com.dradelix.yapptwo.PlayerModel;
+
+import com.dradelix.yapptwo.Util.ScreenActivity;
+
+public class VideoActList extends ScreenActivity {
+}

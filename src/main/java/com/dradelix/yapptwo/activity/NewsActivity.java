@@ -1,0 +1,6 @@
+package com.dradelix.yapptwo.activity;
+
+import com.dradelix.yapptwo.Util.ScreenActivity;
+
+public class NewsActivity extends ScreenActivity {
+}

@@ -1,0 +1,6 @@
+package com.dradelix.yapptwo.fixturesActivity;
+
+import com.dradelix.yapptwo.Util.ScreenActivity;
+
+public class FixturesActivityFirst extends ScreenActivity {
+}

@@ -1,0 +1,6 @@
+package com.dradelix.yapptwo.gallaryAct;
+
+import com.dradelix.yapptwo.Util.ScreenActivity;
+
+public class GallaryListAct extends ScreenActivity {
+}
