@@ -228,8 +228,9 @@ public class FirstEver extends AppCompatActivity
         }
 
 
-        // This runs last, so it overrides the live and series visibility set above. "all" hides
-        // every content item, and "one" leaves only live score.
+        // This runs last, so "all", "one" and "some" override the live and series visibility set
+        // above. "all" hides every content item, and "one" leaves only live score. Any other value
+        // shows the rest and leaves the live and series items as set above.
         if (sharedPref.getInfoData().getOptionVisibility().equals("all")) {
 
             navigationView.getMenu().findItem(R.id.nav_live_scroe).setVisible(false);
@@ -302,8 +303,6 @@ public class FirstEver extends AppCompatActivity
         } else {
             navigationView.getMenu().findItem(R.id.nav_live_scroe).setVisible(true);
 
-            navigationView.getMenu().findItem(R.id.nav_bpl_info).setVisible(true);
-
             navigationView.getMenu().findItem(R.id.nav_fixtures).setVisible(true);
 
             navigationView.getMenu().findItem(R.id.nav_news).setVisible(true);
@@ -317,7 +316,6 @@ public class FirstEver extends AppCompatActivity
             navigationView.getMenu().findItem(R.id.nav_point_table).setVisible(true);
 
             txtlivescore.setVisibility(View.VISIBLE);
-            txtspecialevent.setVisibility(View.VISIBLE);
             txtnews.setVisibility(View.VISIBLE);
             txtgallery.setVisibility(View.VISIBLE);
             txtrankings.setVisibility(View.VISIBLE);
@@ -564,12 +562,12 @@ public class FirstEver extends AppCompatActivity
     }
 
     /**
-     * Dashboard tile clicks. These request an interstitial only for "admob", while drawer
-     * selections also request one for "fbsome".
+     * Dashboard tile clicks. Like drawer selections, these request an interstitial for "admob"
+     * and "fbsome".
      */
     @Override
     public void onClick(View v) {
-        if (sharedPref.getInfoData().getInterAds().equals("admob")) {
+        if (sharedPref.getInfoData().getInterAds().equals("admob") || sharedPref.getInfoData().getInterAds().equals("fbsome")) {
             requestNewInterstitial();
         }
         // txtschedules opens fixtures and txtspecialevent opens the special-event screen.
