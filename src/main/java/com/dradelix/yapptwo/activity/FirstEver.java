@@ -400,9 +400,9 @@ public class FirstEver extends AppCompatActivity
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
-        // Drawer taps request a fresh interstitial in both "admob" and "fbsome". The navigation
-        // method called next swaps in a listener that opens its screen after the ad is closed or
-        // fails to load.
+        // Drawer taps request a fresh interstitial in both "admob" and "fbsome". An ad-gated
+        // navigation method called next attaches a listener that opens its screen after the ad is
+        // closed or fails to load; other items leave the load without one.
         if (sharedPref.getInfoData().getInterAds().equals("admob") || sharedPref.getInfoData().getInterAds().equals("fbsome")) {
             requestNewInterstitial();
         }
@@ -506,7 +506,11 @@ public class FirstEver extends AppCompatActivity
     private void rateus() {
         Intent rate = new Intent(Intent.ACTION_VIEW);
         rate.setData(Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
-        startActivity(rate);
+        try {
+            startActivity(rate);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(FirstEver.this, "There is no app to open the store.", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void aboutus() {
@@ -515,10 +519,12 @@ public class FirstEver extends AppCompatActivity
     }
 
     /**
-     * Each call starts a new load on the shared AdMob interstitial. Whichever listener is attached
-     * when the load finishes decides what happens next.
+     * Each call starts a new load on the shared AdMob interstitial. An earlier tap's listener is
+     * dropped first, so only a listener that the tapped item attaches decides what happens next.
      */
     private void requestNewInterstitial() {
+        mInterstitialAd.setAdListener(new AdListener() {
+        });
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("F3E8E6565BAF82DC9EF6845002847D2C")
                 .build();
@@ -539,7 +545,11 @@ public class FirstEver extends AppCompatActivity
             public void onClick(DialogInterface dialog, int id) {
                 Intent rate = new Intent(Intent.ACTION_VIEW);
                 rate.setData(Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
-                startActivity(rate);
+                try {
+                    startActivity(rate);
+                } catch (ActivityNotFoundException ex) {
+                    Toast.makeText(FirstEver.this, "There is no app to open the store.", Toast.LENGTH_SHORT).show();
+                }
 
                 dialog.cancel();
             }

@@ -225,6 +225,10 @@ public class FirstEverTest {
         assertNull(next(activity));
         idle();
         assertOpens(NewsActivity.class, next(activity));
+        select(activity, R.id.nav_about_us);
+        assertOpens(About_Act.class, next(activity));
+        idle();
+        assertNull(next(activity));
 
         activity = start("BD", "interAds", "fbsome");
         activity.findViewById(R.id.txtnews).performClick();
