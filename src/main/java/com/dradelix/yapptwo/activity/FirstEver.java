@@ -543,13 +543,7 @@ public class FirstEver extends AppCompatActivity
         // open.
         dialouge.setCancelable(false).setPositiveButton(R.string.ratig, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                Intent rate = new Intent(Intent.ACTION_VIEW);
-                rate.setData(Uri.parse("market://details?id=" + getApplicationContext().getPackageName()));
-                try {
-                    startActivity(rate);
-                } catch (ActivityNotFoundException ex) {
-                    Toast.makeText(FirstEver.this, "There is no app to open the store.", Toast.LENGTH_SHORT).show();
-                }
+                rateus();
 
                 dialog.cancel();
             }
