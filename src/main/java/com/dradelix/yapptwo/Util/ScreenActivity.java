@@ -16,7 +16,7 @@ public class ScreenActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen);
-        screenText = (TextView) findViewById(R.id.txtscreen);
+        screenText = findViewById(R.id.txtscreen);
         screenText.setText(getTitle());
     }
 }

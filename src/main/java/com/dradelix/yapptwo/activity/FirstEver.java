@@ -95,22 +95,22 @@ public class FirstEver extends AppCompatActivity
         countryCode = this.getIntent().getStringExtra("countryCode");
 
         sharedPref = new SharedPref(FirstEver.this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_top);
+        Toolbar toolbar = findViewById(R.id.toolbar_top);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Facebook interstitial, controlled by getStatus(). This is separate from the AdMob
         // interstitial set up below, which is controlled by getInterAds().
         adfunction();
 
-        txtlivescore = (TextView) findViewById(R.id.txtlivescore);
-        txtspecialevent = (TextView) findViewById(R.id.txtspecialevent);
-        txtwatchlive = (TextView) findViewById(R.id.txtwatchlive);
-        txtnews = (TextView) findViewById(R.id.txtnews);
-        txtgallery = (TextView) findViewById(R.id.txtgallery);
-        txtrankings = (TextView) findViewById(R.id.txtrankings);
-        txtseries = (TextView) findViewById(R.id.txtseries);
-        txtpointtable = (TextView) findViewById(R.id.txtpointtable);
-        txtschedules = (TextView) findViewById(R.id.txtschedules);
+        txtlivescore = findViewById(R.id.txtlivescore);
+        txtspecialevent = findViewById(R.id.txtspecialevent);
+        txtwatchlive = findViewById(R.id.txtwatchlive);
+        txtnews = findViewById(R.id.txtnews);
+        txtgallery = findViewById(R.id.txtgallery);
+        txtrankings = findViewById(R.id.txtrankings);
+        txtseries = findViewById(R.id.txtseries);
+        txtpointtable = findViewById(R.id.txtpointtable);
+        txtschedules = findViewById(R.id.txtschedules);
 
 
         txtlivescore.setOnClickListener(this);
@@ -162,14 +162,14 @@ public class FirstEver extends AppCompatActivity
         }
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // The toggle ties the toolbar's drawer icon to the drawer. syncState() sets the icon to
         // match the drawer's current open or closed state.
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         // Live visibility only decides the label and visibility of the live item and tile.
         // watchlive() decides what a tap does, using the same value.
@@ -383,7 +383,7 @@ public class FirstEver extends AppCompatActivity
     public void onBackPressed() {
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -452,7 +452,7 @@ public class FirstEver extends AppCompatActivity
                 sendfunc();
                 break;
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -70,7 +70,7 @@ public class FirstEverTest {
     static String shown(FirstEver activity) {
         List<String> tiles = new ArrayList<>();
         for (int id : TILES) {
-            TextView tile = (TextView) activity.findViewById(id);
+            TextView tile = activity.findViewById(id);
             if (tile.getVisibility() == View.VISIBLE) {
                 tiles.add(tile.getText().toString());
             }
@@ -87,7 +87,7 @@ public class FirstEverTest {
 
     /** The label and visibility of one tile and its drawer item. */
     static String tileAndItem(FirstEver activity, int tileId, int itemId) {
-        TextView tile = (TextView) activity.findViewById(tileId);
+        TextView tile = activity.findViewById(tileId);
         MenuItem item = menu(activity).findItem(itemId);
         return (tile.getVisibility() == View.VISIBLE ? tile.getText() : "hidden") + " / "
                 + (item.isVisible() ? item.getTitle() : "hidden");
@@ -304,7 +304,7 @@ public class FirstEverTest {
     @Test
     public void backClosesTheDrawerElseAsksToRateCancelOrExit() {
         FirstEver activity = start("BD");
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
