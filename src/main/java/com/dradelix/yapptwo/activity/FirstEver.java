@@ -676,9 +676,9 @@ public class FirstEver extends AppCompatActivity
                 @Override
                 public void onAdFailedToLoad(int i) {
 
-                    Intent recentmatchs = new Intent(FirstEver.this, BplTeamListAct.class);
-                    recentmatchs.putExtra("series_id", sharedPref.getInfoData().getSeriesId());
-                    startActivity(recentmatchs);
+                    Intent bplteamlist = new Intent(FirstEver.this, BplTeamListAct.class);
+                    bplteamlist.putExtra("series_id", sharedPref.getInfoData().getSeriesId());
+                    startActivity(bplteamlist);
                     overridePendingTransition(R.anim.open_next, R.anim.close_main);
                 }
 
@@ -690,18 +690,18 @@ public class FirstEver extends AppCompatActivity
                 @Override
                 public void onAdClosed() {
 
-                    Intent recentmatchs = new Intent(FirstEver.this, BplTeamListAct.class);
-                    recentmatchs.putExtra("series_id", sharedPref.getInfoData().getSeriesId());
-                    startActivity(recentmatchs);
+                    Intent bplteamlist = new Intent(FirstEver.this, BplTeamListAct.class);
+                    bplteamlist.putExtra("series_id", sharedPref.getInfoData().getSeriesId());
+                    startActivity(bplteamlist);
                     overridePendingTransition(R.anim.open_next, R.anim.close_main);
                 }
             });
 
 
         } else {
-            Intent recentmatchs = new Intent(FirstEver.this, BplTeamListAct.class);
-            recentmatchs.putExtra("series_id", sharedPref.getInfoData().getSeriesId());
-            startActivity(recentmatchs);
+            Intent bplteamlist = new Intent(FirstEver.this, BplTeamListAct.class);
+            bplteamlist.putExtra("series_id", sharedPref.getInfoData().getSeriesId());
+            startActivity(bplteamlist);
             overridePendingTransition(R.anim.open_next, R.anim.close_main);
         }
     }
